@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> extends DeferredBlock<T> {}
